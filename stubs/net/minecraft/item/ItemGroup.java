@@ -6,13 +6,10 @@ public abstract class ItemGroup {
 	public ItemGroup(String label) {
 		this.label = label;
 	}
-
 	public abstract ItemStack func_78016_d();
-
 	public ItemGroup func_78025_a(String texture) {
 		return this;
 	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}
